@@ -1,0 +1,25 @@
+package net.mcreator.itshere.entity;
+
+import net.mcreator.itshere.init.ItsHereModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DwellerEntity extends Monster {
+	public DwellerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ItsHereModEntities.DWELLER.get(), world);
+	}
+
+	public DwellerEntity(EntityType<DwellerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

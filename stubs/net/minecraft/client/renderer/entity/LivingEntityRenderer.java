@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected M f_115290_;
+	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.f_115290_ = model;
+	}
+	public M m_7200_() {
+		return f_115290_;
+	}
+	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
+	}
+	public void render(T entity, PoseStack poseStack) {
+		m_7546_(entity, poseStack, 0);
+		f_115290_.m_6973_(entity, 0, 0, 0, 0, 0);
+		f_115290_.m_7695_(poseStack, null, 0, 0, 1, 1, 1, 1);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String location) {
+		this(location.split(":")[0], location.split(":")[1]);
+	}
+	public String m_135815_() {
+		return path;
+	}
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return random.nextInt(max - min + 1) + min;
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+	public T m_20615_(Level level) {
+		return factory.create(this, level);
+	}
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
+		T entity = m_20615_(level);
+		entity.x = pos.x() + 0.5;
+		entity.y = pos.y();
+		entity.z = pos.z() + 0.5;
+		level.m_7967_(entity);
+		return entity;
+	}
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			return this;
+		}
+		public Builder<T> m_20719_() {
+			return this;
+		}
+		public Builder<T> m_20699_(float width, float height) {
+			return this;
+		}
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 47
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoader;
+
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+	public IEventBus getModEventBus() {
+		return ModLoader.modBus;
+	}
+}
