@@ -38,18 +38,18 @@ public class BlockBreakingProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 300) == 300 && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z + 45), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("its_here:distantroar")), SoundSource.NEUTRAL,
-							(float) 5, 1);
+							5, 1);
 				} else {
-					_level.m_7785_(x, y, z + 45, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("its_here:distantroar")), SoundSource.NEUTRAL, (float) 5, 1, false);
+					_level.m_7785_(x, y, z + 45, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("its_here:distantroar")), SoundSource.NEUTRAL, 5, 1, false);
 				}
 			}
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 300) == 300) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z + 45), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("its_here:jumpscaresmall")), SoundSource.NEUTRAL,
-								(float) 5, 1);
+								5, 1);
 					} else {
-						_level.m_7785_(x, y, z + 45, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("its_here:jumpscaresmall")), SoundSource.NEUTRAL, (float) 5, 1, false);
+						_level.m_7785_(x, y, z + 45, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("its_here:jumpscaresmall")), SoundSource.NEUTRAL, 5, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)

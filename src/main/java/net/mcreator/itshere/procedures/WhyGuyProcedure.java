@@ -1,7 +1,6 @@
 package net.mcreator.itshere.procedures;
 
 import net.mcreator.itshere.init.ItsHereModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -9,7 +8,7 @@ public class WhyGuyProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) ItsHereModMobEffects.GUY_EFFECT.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ItsHereModMobEffects.GUY_EFFECT.get()) : false)) {
 			return true;
 		}
 		return false;
