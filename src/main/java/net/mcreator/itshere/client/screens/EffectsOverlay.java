@@ -22,7 +22,7 @@ public class EffectsOverlay {
 			draw(guiGraphics, "smile");
 		if (WhyWillagerProcedure.execute(entity))
 			draw(guiGraphics, "villager");
-		if (WhyufsukProcedure.execute(entity))
+		if (WhyAwdweProcedure.execute(entity))
 			draw(guiGraphics, "awdwe");
 		if (WhyHappyFaceProcedure.execute(entity))
 			draw(guiGraphics, "happy_face");

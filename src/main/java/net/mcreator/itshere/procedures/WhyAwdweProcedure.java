@@ -4,7 +4,7 @@ import net.mcreator.itshere.init.ItsHereModMobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class WhyufsukProcedure {
+public class WhyAwdweProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
